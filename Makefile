@@ -1,0 +1,2 @@
+build:
+	javac -d target -sourcepath src/main/java:stubs $$(find src -name '*.java')

@@ -1,0 +1,10 @@
+// Stand-in for Fabric API: the game calls each listener as an entity loads.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+public interface ServerEntityEvents {
+	Event ENTITY_LOAD = new Event();
+
+	interface Load { void onLoad(Object entity, Object world); }
+
+	class Event extends java.util.ArrayList<Load> { public void register(Load listener) { add(listener); } }
+}
