@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (intermediary names): only what the mod calls, its state public.
+// Stand-in for Minecraft.
 package net;
 
 import java.util.HashMap;
@@ -10,7 +10,7 @@ public interface minecraft {
 		public class_1937 method_37908() { return world; }
 		public class_1324 method_5996(String name) { return computeIfAbsent(name, k -> new class_1324()); }
 		public void method_5652(class_2487 nbt) {}
-		public void method_5749(class_2487 nbt) { explosionRadius = nbt.get("ExplosionRadius"); }
+		public void method_5749(class_2487 nbt) { explosionRadius = nbt.getOrDefault("ExplosionRadius", explosionRadius); }
 	}
 
 	class class_1324 extends HashMap<Object, class_1322> {

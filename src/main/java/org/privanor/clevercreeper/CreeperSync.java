@@ -22,7 +22,7 @@ public class CreeperSync {
 		creeper.method_5652(compound);
 		// Set after method_5652 fills the compound, so this value wins; 4.5 floors to 4, and the
 		// byte cast wraps above 127.
-		compound.method_10567("ExplosionRadius", (byte)(Math.floor(scaleRoot)));
+		if(scaleAttribute == null || scaleAttribute.method_6199(SYNC_POWER_ID) == null) compound.method_10567("ExplosionRadius", (byte)(Math.floor(scaleRoot)));
 		creeper.method_5749(compound);
 
 		//Sync Power Scaling

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: the game calls each listener as an entity loads.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 public interface ServerEntityEvents {
