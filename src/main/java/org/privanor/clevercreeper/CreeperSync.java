@@ -8,7 +8,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_5134;
 
 public class CreeperSync {
-	public static final UUID SYNC_POWER_ID = UUID.fromString("88877788-9999-1557-9999-111111111111");;
+	public static final UUID SYNC_POWER_ID = UUID.fromString("88877788-9999-1557-9999-111111111111");
 
 	public static void syncSizePower(class_1548 creeper) {
 		var rules = creeper.method_37908().method_8450();
