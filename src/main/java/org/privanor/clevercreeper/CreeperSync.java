@@ -22,14 +22,14 @@ public class CreeperSync {
 		creeper.method_5652(compound);
 		// Set after method_5652 fills the compound, so this value wins; 4.5 floors to 4, and the
 		// byte cast wraps above 127.
-		if(scaleAttribute == null || scaleAttribute.method_6199(SYNC_POWER_ID) == null) compound.method_10567("ExplosionRadius", (byte)(Math.floor(scaleRoot)));
+		if(scaleAttribute == null || scaleAttribute.method_6199(SYNC_POWER_ID) == null) compound.method_10567("ExplosionRadius", (byte)Math.floor(scaleRoot));
 		creeper.method_5749(compound);
 
 		//Sync Power Scaling
 		if(scaleAttribute != null && scaleAttribute.method_6199(SYNC_POWER_ID) == null) {
 			// Guarded by SYNC_POWER_ID so repeat calls never stack; 4.5 gives 0.5, power 3 gives
 			// 0.
-			scaleAttribute.method_26837(new class_1322(SYNC_POWER_ID, "clevercreeper", (scaleRoot)/3 - 1, class_1322.class_1323.field_6328));
+			scaleAttribute.method_26837(new class_1322(SYNC_POWER_ID, "clevercreeper", scaleRoot/3 - 1, class_1322.class_1323.field_6328));
 		}
 
 		//Follow Range
